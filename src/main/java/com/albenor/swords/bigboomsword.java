@@ -1,0 +1,53 @@
+package com.albenor.swords;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Sword that applies flame particles and six potion effects on each call below, but only while the
+ * updated stack is the one the player holds.
+ */
+public class bigboomsword extends ItemSword {
+
+	public bigboomsword(Item.ToolMaterial satron)
+	{
+		super(satron);
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack items, World worlds, Entity entity,
+			int par4, boolean par5)
+	{
+		super.func_77663_a(items, worlds, entity, par4, par5);
+		
+		EntityPlayer entityplayer1 = (EntityPlayer)entity;
+		
+		ItemStack heldItemStack = (entityplayer1.func_71045_bC());
+		
+		// Reference comparison: only the exact stack object returned for the player matches, not
+		// an equal copy.
+		if (items == heldItemStack)
+		{
+			double x2 = 2;
+			double y2 = 2;
+			double z2 = 2;
+			worlds.func_72869_a("flame", x2, y2, z2, x2, y2, z2);
+			
+			// Durations of 0 or 5 ticks expire almost at once, so these effects last only while
+			// calls keep reapplying them.
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 0, 2));
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 5, 0));
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 5, 2));
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, 4));
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 2));
+			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 3));
+		}
+	}
+	
+}

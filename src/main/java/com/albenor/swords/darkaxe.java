@@ -1,0 +1,15 @@
+package com.albenor.swords;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe adding nothing to ItemAxe; the given material sets its stats.
+ */
+public class darkaxe extends ItemAxe {
+
+	public darkaxe(Item.ToolMaterial dark) {
+		super(dark);
+	}
+	
+}
