@@ -19,7 +19,7 @@ public class darkoreblock extends Block {
 		super(Material.field_151576_e);
 	}
 
-	public void onEntityWalking(World w,int x,int y,int z,int meta,Entity entity){
+	public void func_149724_b(World w,int x,int y,int z,Entity entity){
 		((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H,100,0));
 	}
 	

@@ -15,6 +15,7 @@ import com.albenor.food.darksoul;
 import com.albenor.food.darkspidereye;
 import com.albenor.food.firesoul;
 import com.albenor.food.firespidereye;
+import com.albenor.food.watersoul;
 import com.albenor.food.waterspidereye;
 import com.albenor.mob.EhrowEntity.BlasterBolt;
 import com.albenor.mob.EhrowEntity.EntityLS;
@@ -276,7 +277,7 @@ public class tntland {
         // The last three use a tracking range of 3 instead of 64.
         EntityRegistry.registerModEntity(Entityknife.class, "Throwing Rock5", ++modEntityID, this, 3, 10, true);
         EntityRegistry.registerModEntity(randsp.class, "Throwing Rock6", ++modEntityID, this, 3, 10, true);
-        EntityRegistry.registerModEntity(satronBlasterBolt.class, "Throwing Rock6", ++modEntityID, this, 3, 10, true);
+        EntityRegistry.registerModEntity(satronBlasterBolt.class, "Throwing Rock7", ++modEntityID, this, 3, 10, true);
         // Each item is built, named, put in a tab and given a texture, then registered under the
         // string on the next line. That registry string keys the item in saved worlds, so renaming
         // it orphans existing stacks.
@@ -357,7 +358,8 @@ public class tntland {
         EntityRegistry.addSpawn(EntityangelGhast.class,5,1,3, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76781_i});
         EntityRegistry.findGlobalUniqueEntityId();
         registerEntityEgg14(EntityangelGhast.class, 0xDCDEDC,0xCABE2D);
-        // Runs before any block below is assigned. At call time it sees those fields as null.
+        // Registers the ore generator. It runs before the ore blocks below are assigned, and reads
+        // them only when a chunk is generated.
         worldgen.maingen();
         blocklog = new bblog().func_149663_c("blocklog").func_149647_a(tntland.darktab);
         // substring(5) cuts the first five characters off the block's name, and the rest becomes
@@ -469,7 +471,7 @@ public class tntland {
         GameRegistry.registerBlock(waterlamp, "waterlamp");
         darkspidereye = new darkspidereye(25, true).func_77655_b("darkspidereye").func_77637_a(tntland.darktab).func_111206_d("tntland:darkspidereye");
         GameRegistry.registerItem(darkspidereye, "darkspidereye");
-        watersoul = new darksoul(25, 12, true).func_77655_b("watersoul").func_77637_a(tntland.watertab).func_111206_d("tntland:watersoul");
+        watersoul = new watersoul(25, 12, true).func_77655_b("watersoul").func_77637_a(tntland.watertab).func_111206_d("tntland:watersoul");
         GameRegistry.registerItem(watersoul, "watersoul");
         waterblock =new Blocktnt().func_149663_c("waterblock").func_149647_a(tntland.watertab).func_149658_d("tntland:waterblock").func_149711_c(0.5f);
         GameRegistry.registerBlock(waterblock,"waterblock");
@@ -489,6 +491,7 @@ public class tntland {
         GameRegistry.registerItem(watershovel,"watershovel");
         satronhead = new satronhead(Material.field_151576_e).func_149663_c("satronhead").func_149647_a(tntland.darktab).func_149658_d("tntland:satronhead");
         GameRegistry.registerBlock(satronhead,"satronhead");
+        GameRegistry.registerTileEntity(satronheadTE.class,"satronheadTE");
     }
     /**
      * Gives the entity a fresh id from getUniqueEntityId. It puts the class and its egg info under
@@ -922,7 +925,7 @@ public class tntland {
         GameRegistry.addShapedRecipe(new ItemStack(hdark), new Object[]{
                 "XXX",
                 "X X",
-                "  ",
+                "   ",
                 'X',darkore});
         GameRegistry.addShapedRecipe(new ItemStack(hdark), new Object[]{
                 "   ",
@@ -956,7 +959,7 @@ public class tntland {
         GameRegistry.addShapedRecipe(new ItemStack(hwater), new Object[]{
                 "XXX",
                 "X X",
-                "  ",
+                "   ",
                 'X',waterore});
         GameRegistry.addShapedRecipe(new ItemStack(hwater), new Object[]{
                 "   ",
@@ -986,7 +989,7 @@ public class tntland {
         GameRegistry.addShapedRecipe(new ItemStack(hfire), new Object[]{
                 "XXX",
                 "X X",
-                "  ",
+                "   ",
                 'X',fireore});
         GameRegistry.addShapedRecipe(new ItemStack(hfire), new Object[]{
                 "   ",
@@ -1017,7 +1020,7 @@ public class tntland {
         GameRegistry.addShapedRecipe(new ItemStack(hsatron), new Object[]{
                 "XXX",
                 "X X",
-                "  ",
+                "   ",
                 'X',satronshard});
         GameRegistry.addShapedRecipe(new ItemStack(hsatron), new Object[]{
                 "   ",

@@ -75,7 +75,7 @@ public class waterarmor extends ItemArmor
  
 		if (entityPlayer.func_82169_q(3) != null) {
 			ItemStack armor = entityPlayer.func_82169_q(3);
-			if (armor.func_77973_b() == tntland.hdark) {
+			if (armor.func_77973_b() == tntland.hwater) {
 				// Duration 500 ticks at amplifier 2, reapplied on every armor tick while the match
 				// holds.
 				entityPlayer.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 500,2));
@@ -84,7 +84,7 @@ public class waterarmor extends ItemArmor
 
 		if (entityPlayer.func_82169_q(0) != null) {
 			ItemStack armor = entityPlayer.func_82169_q(0);
-			if (armor.func_77973_b() == tntland.bdark) {
+			if (armor.func_77973_b() == tntland.bwater) {
 					// These values are rewritten every tick and last only while the match in slot
 					// 0 remains.
 					entityPlayer.field_70143_R = 0F; 
@@ -94,14 +94,14 @@ public class waterarmor extends ItemArmor
 				
 		if (entityPlayer.func_82169_q(1) != null) {
 			ItemStack armor = entityPlayer.func_82169_q(1);
-			if (armor.func_77973_b() == tntland.ldark) {
+			if (armor.func_77973_b() == tntland.lwater) {
 				entityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0,4));
 			}
 		}
 		
 			if (entityPlayer.func_82169_q(2) != null) {
 				ItemStack armor = entityPlayer.func_82169_q(2);
-				if (armor.func_77973_b() == tntland.ldark) {
+				if (armor.func_77973_b() == tntland.cwater) {
 					entityPlayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0,4));
 				}
 			}

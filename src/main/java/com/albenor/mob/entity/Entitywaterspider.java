@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.EnumDifficulty;
@@ -88,7 +89,15 @@ public class Entitywaterspider extends EntitySpider
         // chance is just 1 in 3; with looting 2 it is 1 - (2/3 × 1/3) = 7/9.
         if (recentlyHit && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + lootingLevel) > 0))
         {
-            this.func_145779_a(tntland.waterspidereye, 1);
+            this.func_145779_a(this.spidereye(), 1);
         }
+    }
+
+    /**
+     * The eye this spider drops; the fire and dark spiders drop their own under the same rule.
+     */
+    protected Item spidereye()
+    {
+        return tntland.waterspidereye;
     }
 }

@@ -1,0 +1,11 @@
+package com.albenor.mob;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder: the dark wolf's geometry is art that is not in this project, so this model has no
+ * boxes and draws nothing.
+ */
+public class Modeldarkwolf extends ModelBase
+{
+}

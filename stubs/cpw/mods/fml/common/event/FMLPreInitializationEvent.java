@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package cpw.mods.fml.common.event;
+
+/** First loading event: the mod builds and registers its content. */
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/** A block that holds a tile entity, made when the block is placed. */
+public abstract class BlockContainer extends Block {
+    protected BlockContainer(Material material) {
+        super(material);
+    }
+
+    public abstract TileEntity func_149915_a(World world, int metadata);
+}

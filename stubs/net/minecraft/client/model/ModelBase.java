@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** An entity model; nothing is drawn. */
+public abstract class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+            float scale, Entity entity) {
+    }
+}

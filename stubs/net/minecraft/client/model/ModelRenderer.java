@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.client.model;
+
+/** One part of a model: its boxes, pivot and angles; nothing is drawn. */
+public class ModelRenderer {
+    public boolean field_78809_i;
+    public float field_78795_f;
+    public float field_78796_g;
+    public float field_78808_h;
+
+    public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+    }
+
+    public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
+        return this;
+    }
+
+    public void func_78793_a(float x, float y, float z) {
+    }
+
+    public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {
+        return this;
+    }
+
+    public void func_78785_a(float scale) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    creature
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
+    public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
+    public static final Block field_150325_L = new Block(Material.field_151576_e).func_149663_c("cloth");
+    public static final Block field_150432_aD = new Block(Material.field_151576_e).func_149663_c("ice");
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+    }
+}
