@@ -94,6 +94,11 @@ public class Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
     }
 
+    /** The texture drawn on an entity wearing the stack; null for the material's own. */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return null;
+    }
+
     /** Each tick, for each piece of armour a player wears. */
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
