@@ -1,12 +1,18 @@
 package com.albenor;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import com.albenor.tntland.tntland;
 
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /** Starts the mod as the game does and makes the worlds and players that tests act in. */
@@ -39,5 +45,13 @@ public final class Game {
     /** How many entities of the type the world holds. */
     public static long count(World world, Class<?> type) {
         return world.loadedEntities.stream().filter(type::isInstance).count();
+    }
+
+    /** The entity has the potion's effect for that many ticks at that amplifier. */
+    public static void assertEffect(EntityLivingBase entity, Potion potion, int ticks, int amplifier) {
+        PotionEffect effect = entity.func_70660_b(potion);
+        assertNotNull(effect, "potion " + potion.field_76415_H);
+        assertEquals(ticks, effect.func_76459_b());
+        assertEquals(amplifier, effect.func_76458_c());
     }
 }

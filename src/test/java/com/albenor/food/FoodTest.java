@@ -1,7 +1,6 @@
 package com.albenor.food;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.albenor.Game;
@@ -16,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -36,29 +34,22 @@ class FoodTest {
         return player;
     }
 
-    private static void assertEffect(EntityPlayer player, Potion potion, int ticks, int amplifier) {
-        PotionEffect effect = player.func_70660_b(potion);
-        assertNotNull(effect, "potion " + potion.field_76415_H);
-        assertEquals(ticks, effect.func_76459_b());
-        assertEquals(amplifier, effect.func_76458_c());
-    }
-
     @Test
     void eatingASoulUsesOneUpAndGivesItsElementsEffect() {
-        assertEffect(eat(tntland.watersoul, false), Potion.field_76427_o, 3200, 3);
-        assertEffect(eat(tntland.firesoul, false), Potion.field_76426_n, 3200, 3);
-        assertEffect(eat(tntland.darksoul, false), Potion.field_76439_r, 3200, 3);
+        Game.assertEffect(eat(tntland.watersoul, false), Potion.field_76427_o, 3200, 3);
+        Game.assertEffect(eat(tntland.firesoul, false), Potion.field_76426_n, 3200, 3);
+        Game.assertEffect(eat(tntland.darksoul, false), Potion.field_76439_r, 3200, 3);
     }
 
     @Test
     void eatingAFireSpiderEyeOnTheServerGivesItsSixEffects() {
         EntityPlayer player = eat(tntland.firespidereye, false);
-        assertEffect(player, Potion.field_76444_x, 2400, 0);
-        assertEffect(player, Potion.field_76426_n, 90, 4);
-        assertEffect(player, Potion.field_76429_m, 6000, 0);
-        assertEffect(player, Potion.field_76424_c, 6000, 0);
-        assertEffect(player, Potion.field_76420_g, 6000, 0);
-        assertEffect(player, Potion.field_76436_u, 10, 0);
+        Game.assertEffect(player, Potion.field_76444_x, 2400, 0);
+        Game.assertEffect(player, Potion.field_76426_n, 90, 4);
+        Game.assertEffect(player, Potion.field_76429_m, 6000, 0);
+        Game.assertEffect(player, Potion.field_76424_c, 6000, 0);
+        Game.assertEffect(player, Potion.field_76420_g, 6000, 0);
+        Game.assertEffect(player, Potion.field_76436_u, 10, 0);
     }
 
     @Test

@@ -33,7 +33,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -101,15 +100,12 @@ class MobTest {
             EntityLivingBase target = new Entityking(world);
             assertTrue(new Entitywaterspider(world).func_70652_k(target));
             assertEquals(18.0F, target.func_110143_aJ(), 1e-6);
-            PotionEffect poison = target.func_70660_b(Potion.field_76436_u);
-            PotionEffect slowness = target.func_70660_b(Potion.field_76421_d);
             if (expected[i] == null) {
-                assertNull(poison, levels[i].name());
-                assertNull(slowness, levels[i].name());
+                assertNull(target.func_70660_b(Potion.field_76436_u), levels[i].name());
+                assertNull(target.func_70660_b(Potion.field_76421_d), levels[i].name());
             } else {
-                assertEquals(expected[i][0], poison.func_76459_b(), levels[i].name());
-                assertEquals(expected[i][1], slowness.func_76459_b(), levels[i].name());
-                assertEquals(255, slowness.func_76458_c());
+                Game.assertEffect(target, Potion.field_76436_u, expected[i][0], 0);
+                Game.assertEffect(target, Potion.field_76421_d, expected[i][1], 255);
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.albenor.tntland;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.albenor.Game;
@@ -15,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,13 +44,6 @@ class ArmorTest {
         return player;
     }
 
-    private static void assertEffect(EntityPlayer player, Potion potion, int ticks, int amplifier) {
-        PotionEffect effect = player.func_70660_b(potion);
-        assertNotNull(effect, "potion " + potion.field_76415_H);
-        assertEquals(ticks, effect.func_76459_b());
-        assertEquals(amplifier, effect.func_76458_c());
-    }
-
     @Test
     void eachWholeSetWornAloneGivesAllItsEffects() {
         Item[][] sets = sets();
@@ -61,9 +52,9 @@ class ArmorTest {
         Potion[] chestplates = {Potion.field_76426_n, Potion.field_76422_e, Potion.field_76422_e, Potion.field_76422_e};
         for (int s = 0; s < 4; s++) {
             EntityPlayer player = wearAndTick(sets[s], 0);
-            assertEffect(player, helmets[s], helmetTicks[s], 2);
-            assertEffect(player, chestplates[s], 0, 4);
-            assertEffect(player, Potion.field_76424_c, 0, 4);
+            Game.assertEffect(player, helmets[s], helmetTicks[s], 2);
+            Game.assertEffect(player, chestplates[s], 0, 4);
+            Game.assertEffect(player, Potion.field_76424_c, 0, 4);
             assertEquals(0F, player.field_70143_R);
             assertEquals(0.1F, player.field_70747_aH);
             assertEquals(s == 2 ? 0F : 4F, player.func_110139_bj());

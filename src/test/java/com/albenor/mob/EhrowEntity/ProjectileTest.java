@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,9 +103,7 @@ class ProjectileTest {
         World world = Game.world(false);
         Entityking mob = mobAhead(world);
         fly(new Entitywaterdrob(world, Game.player(world)));
-        PotionEffect slowness = mob.func_70660_b(Potion.field_76421_d);
-        assertEquals(600, slowness.func_76459_b());
-        assertEquals(255, slowness.func_76458_c());
+        Game.assertEffect(mob, Potion.field_76421_d, 600, 255);
         assertEquals(10.0F, lost(mob), 1e-4);
         World blocked = stoneAhead(false);
         fly(new Entitywaterdrob(blocked, Game.player(blocked)));
