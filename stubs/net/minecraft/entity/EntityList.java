@@ -15,16 +15,12 @@ public class EntityList {
     public static final Map<String, Class<? extends Entity>> nameToClass = new HashMap<>();
     public static final Map<Class<? extends Entity>, Integer> classToId = new HashMap<>();
 
-    /** A spawn egg: the entity id and the egg's two colours. */
+    /** A spawn egg of the entity under the id; its colours are not drawn. */
     public static class EntityEggInfo {
         public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
 
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
             this.field_75613_a = id;
-            this.field_75611_b = primaryColor;
-            this.field_75612_c = secondaryColor;
         }
     }
 

@@ -2,18 +2,9 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-    /** What armour is made of: durability factor, protection of the four pieces, enchantability. */
+    /** What armour is made of; the stand-in keeps none of its numbers. */
     public static class ArmorMaterial {
-        public final String name;
-        public final int durability;
-        public final int[] reductionAmounts;
-        public final int enchantability;
-
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-            this.name = name;
-            this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 

@@ -3,7 +3,7 @@ package net.minecraft.network;
 
 /** The server's side of one player's connection. */
 public class NetHandlerPlayServer {
-    public final NetworkManager connection = new NetworkManager();
+    private final NetworkManager connection = new NetworkManager();
 
     public NetworkManager func_147362_b() {
         return connection;

@@ -5,23 +5,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-    public static final DamageSource field_76379_h = new DamageSource("fall", null);
+    public static final DamageSource field_76379_h = new DamageSource(null);
 
-    public final String field_76373_n;
     private final Entity entity;
 
-    private DamageSource(String type, Entity entity) {
-        this.field_76373_n = type;
+    private DamageSource(Entity entity) {
         this.entity = entity;
     }
 
     /** Hit by a projectile: the thrower, or the projectile when it has none, is to blame. */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", thrower == null ? projectile : thrower);
+        return new DamageSource(thrower == null ? projectile : thrower);
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob);
+        return new DamageSource(mob);
     }
 
     /** Who is to blame, or null. */

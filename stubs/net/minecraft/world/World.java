@@ -30,7 +30,7 @@ public class World {
     }
 
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-        Explosion explosion = new Explosion(exploder, x, y, z, size, smoking);
+        Explosion explosion = new Explosion(x, y, z, size);
         explosions.add(explosion);
         return explosion;
     }

@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 
 /** A small fireball shot by the shooter, accelerating along the given direction. */
 public class EntitySmallFireball extends Entity {
-    public final EntityLivingBase field_70235_a;
-
     public EntitySmallFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
         super(world);
         func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-        this.field_70235_a = shooter;
     }
 }

@@ -7,16 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 /** Posted before an entity is teleported to the target; canceling it keeps the entity put. */
 public class EnderTeleportEvent extends Event {
     public final EntityLivingBase entityLiving;
-    public final double targetX;
-    public final double targetY;
-    public final double targetZ;
-    public final float attackDamage;
 
     public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
         this.entityLiving = entity;
-        this.targetX = targetX;
-        this.targetY = targetY;
-        this.targetZ = targetZ;
-        this.attackDamage = attackDamage;
     }
 }
