@@ -107,11 +107,12 @@ class ServerStartTest {
     }
 
     @Test
-    void theFluidAndItsBlockAreRegistered() {
+    void theFluidItsBlockAndTheSatronHeadTileEntityAreRegistered() {
         assertSame(tntland.modInstance.darkwater1, FluidRegistry.getFluid("darkwater1"));
         assertSame(tntland.darkwaterblock, GameRegistry.blocks.get("darkwaterblock"));
         assertSame(tntland.modInstance.darkwater1, ((BlockFluidClassic) tntland.darkwaterblock).getFluid());
         assertEquals("tile.darkwater1", tntland.modInstance.darkwater1.getUnlocalizedName());
+        assertSame(satronheadTE.class, GameRegistry.tileEntities.get("satronheadTE"));
     }
 
     @Test
@@ -121,6 +122,5 @@ class ServerStartTest {
         assertEquals(15, tntland.speedBoost.func_77321_a(1));
         assertEquals(35, tntland.speedBoost.func_77321_a(3));
         assertEquals(55, tntland.speedBoost.func_77317_b(3));
-        assertNotNull(GameRegistry.tileEntities.get("satronheadTE"));
     }
 }
