@@ -44,23 +44,29 @@ class WeaponTest {
     }
 
     @Test
-    void fireswordSpendsOneFireSoulOn168Fireballs() {
+    void fireswordSpendsOneFireSoulOn168FireballsAndIsFreeInCreative() {
         World world = Game.world(false);
         EntityPlayer player = Game.player(world, new ItemStack(tntland.firesword), new ItemStack(tntland.firesoul, 2));
         use(player);
         assertEquals(168, Game.count(world, EntitySmallFireball.class));
         assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);
+        use(Game.player(world, new ItemStack(tntland.firesword)));
+        assertEquals(168, Game.count(world, EntitySmallFireball.class));
+        EntityPlayer creative = Game.player(world, new ItemStack(tntland.firesword), new ItemStack(tntland.firesoul));
+        creative.field_71075_bZ.field_75098_d = true;
+        use(creative);
+        assertEquals(336, Game.count(world, EntitySmallFireball.class));
+        assertEquals(1, creative.field_71071_by.field_70462_a[1].field_77994_a);
     }
 
     @Test
     void soulWeaponsNeedASoulOrCreativeAndThrowOnlyOnTheServer() {
         World world = Game.world(false);
-        EntityPlayer poor = Game.player(world, new ItemStack(tntland.firesword));
-        use(poor);
+        use(Game.player(world, new ItemStack(tntland.darkknife), new ItemStack(tntland.firesoul)));
         EntityPlayer creative = Game.player(world, new ItemStack(tntland.darksword), new ItemStack(tntland.darksoul));
         creative.field_71075_bZ.field_75098_d = true;
         use(creative);
-        assertEquals(0, Game.count(world, EntitySmallFireball.class));
+        assertEquals(0, Game.count(world, Entityknife.class));
         assertEquals(1, Game.count(world, darkparol.class));
         assertEquals(1, creative.field_71071_by.field_70462_a[1].field_77994_a);
         World client = Game.world(true);
