@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MovingObjectPosition;
@@ -64,7 +62,7 @@ public abstract class EntityThrowable extends Entity {
             double x = field_70165_t + field_70159_w * i / steps;
             double y = field_70163_u + field_70181_x * i / steps;
             double z = field_70161_v + field_70179_y * i / steps;
-            for (Entity entity : new ArrayList<>(field_70170_p.loadedEntities)) {
+            for (Entity entity : field_70170_p.loadedEntities) {
                 if (entity != this && entity != thrower && entity.func_70067_L() && entity.field_70121_D.contains(x, y, z)) {
                     func_70107_b(x, y, z);
                     func_70184_a(new MovingObjectPosition(entity));
