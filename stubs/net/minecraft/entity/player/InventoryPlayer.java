@@ -16,6 +16,17 @@ public class InventoryPlayer {
         return field_70462_a[field_70461_c];
     }
 
+    /** Puts the stack into the first empty slot; false when there is none. */
+    public boolean func_70441_a(ItemStack stack) {
+        for (int i = 0; i < field_70462_a.length; i++) {
+            if (field_70462_a[i] == null) {
+                field_70462_a[i] = stack;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Takes one of the item away; false when there is none. */
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < field_70462_a.length; i++) {

@@ -37,7 +37,7 @@ public class bigtnt extends Entity
 		float f = (float)(Math.random() * Math.PI * 2.0D);
 		this.field_70159_w = (-((float)Math.sin((double)f)) * 0.02F);
 		this.field_70181_x = 0.20000000298023224D;
-		this.field_70179_y = (-((float)Math.sin((double)f)) * 0.02F);
+		this.field_70179_y = (-((float)Math.cos((double)f)) * 0.02F);
 		// 40 fits in the byte the fuse is saved as.
 		this.fuse = 40;
 		// The previous position starts at the spawn point rather than at zero.
@@ -56,14 +56,14 @@ public class bigtnt extends Entity
 		this.field_70166_s = this.field_70161_v;
 		this.field_70181_x -= 0.03999999910593033D;
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		this.field_70159_w *= 0.09800000190734863D;
-		this.field_70181_x *= 0.09800000190734863D;
-		this.field_70179_y *= 0.09800000190734863D;
+		this.field_70159_w *= 0.9800000190734863D;
+		this.field_70181_x *= 0.9800000190734863D;
+		this.field_70179_y *= 0.9800000190734863D;
 
 		if (this.field_70122_E)
 		{                        
-			this.field_70159_w *= 0.0699999988079071D;
-			this.field_70179_y *= 0.0699999988079071D;                             
+			this.field_70159_w *= 0.699999988079071D;
+			this.field_70179_y *= 0.699999988079071D;                             
 			// A landing bounce flips and halves vertical speed, e.g. -0.1 becomes 0.05.
 			this.field_70181_x *= -0.5D;
 		}
@@ -83,7 +83,7 @@ public class bigtnt extends Entity
 		{
 			// One smoke particle half a block above the entity for each call until the fuse runs
 			// out.
-			this.field_70170_p.func_72869_a("Smoke", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);			
+			this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);			
 		}
 	}
 
@@ -102,7 +102,7 @@ public class bigtnt extends Entity
 	@Override
 	public boolean func_70067_L()
 	{
-		return this.field_70128_L;
+		return !this.field_70128_L;
 	}
 
 	protected void func_70088_a() {}

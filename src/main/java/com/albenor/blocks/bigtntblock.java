@@ -16,10 +16,10 @@ protected bigtntblock(Material material) {
 
 	public void onBlockDestryedByExplosion(World worldObj, int x, int y,int z, Explosion explosion)
 	{
-		// A bigtnt is only built when field_72995_K is true, and it is given no owner.
-		if(worldObj.field_72995_K)
+		// Only the server spawns the bigtnt, and it is given no owner.
+		if(!worldObj.field_72995_K)
 		{
-			new bigtnt(worldObj, x, y, z, null);
+			worldObj.func_72838_d(new bigtnt(worldObj, x, y, z, null));
 		}
 	}
 }

@@ -76,15 +76,20 @@ public class waterstaf extends ItemSword {
                     ++x;
                 }
 
-                // If this check fails nothing is placed, yet the call still reports true.
+                // If this check fails nothing is placed and the soul taken above is given back, yet
+                // the call still reports true.
                 if (!player.func_82247_a(x, y, z, side, stack))
                 {
+                    if (!player.field_71075_bZ.field_75098_d)
+                    {
+                        player.field_71071_by.func_70441_a(new ItemStack(tntland.watersoul));
+                    }
                     return true;
                 }
 
                
-                    world.func_72908_a((double)x + 2.5D, (double)y + 0.5D, (double)z + 0.5D, "liquid.lavapop", 1.0F, Item.field_77697_d.nextFloat() * 0.4F + 0.8F);
-                    world.func_72869_a("smoke", (double)x + 2.5D, (double)y + 0.5D, (double)z + 0.5D, hitZ, hitZ, hitZ);
+                    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "liquid.lavapop", 1.0F, Item.field_77697_d.nextFloat() * 0.4F + 0.8F);
+                    world.func_72869_a("smoke", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, hitZ, hitZ, hitZ);
                                     
                     // ice along both axes and both diagonals, four blocks out from the target
                     world.func_147449_b(x, y, z, Blocks.field_150432_aD);
@@ -123,7 +128,7 @@ public class waterstaf extends ItemSword {
                     world.func_147449_b(x + 3, y, z - 3, Blocks.field_150432_aD);
                     world.func_147449_b(x +  4, y, z - 4, Blocks.field_150432_aD);
                     	
-                 return field_77789_bW;
+                 return true;
             }
         }
         

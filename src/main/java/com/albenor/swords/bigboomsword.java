@@ -34,10 +34,10 @@ public class bigboomsword extends ItemSword {
 		// an equal copy.
 		if (items == heldItemStack)
 		{
-			double x2 = 2;
-			double y2 = 2;
-			double z2 = 2;
-			worlds.func_72869_a("flame", x2, y2, z2, x2, y2, z2);
+			double x2 = entityplayer1.field_70165_t;
+			double y2 = entityplayer1.field_70163_u;
+			double z2 = entityplayer1.field_70161_v;
+			worlds.func_72869_a("flame", x2, y2, z2, 0.0D, 0.0D, 0.0D);
 			
 			// Durations of 0 or 5 ticks expire almost at once, so these effects last only while
 			// calls keep reapplying them.

@@ -56,8 +56,11 @@ public class EntityBlasterBolt extends EntityThrowable
     protected void func_70184_a(MovingObjectPosition hit)
 	{
             // The radius is read from explosionRadius, which defaults to 3, so changing that field
-            // before impact changes the blast.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, true);
+            // before impact changes the blast. Only the server explodes.
+            if (!this.field_70170_p.field_72995_K)
+            {
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, true);
+            }
             this.func_70106_y();
        }
 

@@ -37,12 +37,15 @@ public class bullet extends EntityThrowable
             {
                 this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             }
-        // nextFloat is in [0,1), so the divisor is in [0.9,1.1) and the result runs from about
-        // -3.56 up to -2.91.
-        this.field_70170_p.func_72956_a(this, "random.bowhit", -2.00F, -3.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
-        // This sits outside the entity check, so lightning spawns on every impact, whether it hits
-        // an entity or a block.
-        this.field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v));
+        // nextFloat is in [0,1), so the divisor is in [0.9,1.1) and the pitch runs from about
+        // 2.91 up to 3.56.
+        this.field_70170_p.func_72956_a(this, "random.bowhit", 2.00F, 3.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
+        // This sits outside the entity check, so on the server lightning spawns on every impact,
+        // whether it hits an entity or a block.
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v));
+        }
         this.func_70106_y();
 
         if (!this.field_70170_p.field_72995_K)

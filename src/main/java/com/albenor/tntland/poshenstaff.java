@@ -56,7 +56,7 @@ public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
         	if(random.nextInt(10)==9)
             {
             player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 5000,2));}
-        	if(random.nextInt(10)==10)
+        	if(random.nextInt(10)==0)
             {
             player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 5000,2));}
         }

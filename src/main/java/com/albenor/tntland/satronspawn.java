@@ -11,8 +11,14 @@ public class satronspawn extends Item
 {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		// The new Entitysatron gets no position here, and neither player nor stack is used.
-		world.func_72838_d(new Entitysatron(world));
+		// Only the server spawns; the new Entitysatron stands where the player is, and the stack is
+		// not used.
+		if (!world.field_72995_K)
+		{
+			Entitysatron satron = new Entitysatron(world);
+			satron.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(satron);
+		}
 		return stack;
 	}
 }

@@ -481,7 +481,7 @@ public class tntland {
         GameRegistry.registerItem(wateraxe,"wateraxe");
         waterstaf = new waterstaf(staf).func_77655_b("waterstaf").func_77637_a(tntland.watertab).func_111206_d("tntland:waterstaf");
         GameRegistry.registerItem(waterstaf,"waterstaf");
-        waterpickaxe = new waterpickaxe(fire).func_77655_b("waterpickaxe").func_77637_a(tntland.watertab).func_111206_d("tntland:waterpickaxe");
+        waterpickaxe = new waterpickaxe(water).func_77655_b("waterpickaxe").func_77637_a(tntland.watertab).func_111206_d("tntland:waterpickaxe");
         GameRegistry.registerItem(waterpickaxe,"waterpickaxe");
         waterore = new Item().func_77655_b("waterore").func_77637_a(tntland.watertab).func_111206_d("tntland:waterore");
         GameRegistry.registerItem(waterore,"waterore");

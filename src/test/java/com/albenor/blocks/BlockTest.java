@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -85,6 +86,24 @@ class BlockTest {
         PotionEffect effect = walkOn(tntland.darkoreblock).func_70660_b(Potion.field_76441_p);
         assertNotNull(effect);
         assertEquals(100, effect.func_76459_b());
+    }
+
+    @Test
+    void aBigTntBlockBlownUpLeavesOneChargeOnTheServerThatExplodesWhenItsFuseRunsOut() {
+        World server = Game.world(false);
+        World client = Game.world(true);
+        for (World world : Arrays.asList(server, client)) {
+            new bigtntblock(Material.field_151576_e).onBlockDestryedByExplosion(world, 3, 64, 5, null);
+        }
+        assertEquals(0, Game.count(client, bigtnt.class));
+        assertEquals(1, Game.count(server, bigtnt.class));
+        bigtnt charge = (bigtnt) server.loadedEntities.get(0);
+        for (int tick = 0; tick <= 40; tick++) {
+            assertTrue(server.explosions.isEmpty());
+            charge.func_70071_h_();
+        }
+        assertEquals(1, server.explosions.size());
+        assertEquals(10.0F, server.explosions.get(0).size);
     }
 
     @Test

@@ -165,9 +165,15 @@ class WeaponTest {
     void satronSpawnItemsSpawnASatron() {
         World world = Game.world(false);
         EntityPlayer player = Game.player(world, new ItemStack(tntland.waterdrob), new ItemStack(tntland.darkpa));
+        player.func_70107_b(3.0D, 64.0D, 7.0D);
         use(player);
         player.field_71071_by.field_70461_c = 1;
         use(player);
         assertEquals(2, Game.count(world, Entitysatron.class));
+        Entitysatron satron = (Entitysatron) world.loadedEntities.get(1);
+        assertEquals(Arrays.asList(3.0D, 64.0D, 7.0D), Arrays.asList(satron.field_70165_t, satron.field_70163_u, satron.field_70161_v));
+        World client = Game.world(true);
+        use(Game.player(client, new ItemStack(tntland.darkpa)));
+        assertEquals(0, Game.count(client, Entitysatron.class));
     }
 }

@@ -6,8 +6,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Calls func_72876_a with explosionRadius on every impact, before the entity check, so hits with
- * no entity still pass the radius of 3 on.
+ * On the server, calls func_72876_a with explosionRadius on every impact, before the entity check,
+ * so hits with no entity still pass the radius of 3 on.
  */
 public class BlasterBolt extends TEC_fire {
 	public BlasterBolt(World world) {
@@ -26,8 +26,10 @@ public class BlasterBolt extends TEC_fire {
 
 	@Override
 	protected void onImpact(MovingObjectPosition mop) {
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
-				field_70161_v, explosionRadius, true);
+		if (!field_70170_p.field_72995_K) {
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u,
+					field_70161_v, explosionRadius, true);
+		}
 		// The 50 damage is skipped only when mop.field_72308_g is null.
 		if (mop.field_72308_g != null) {
 			float rockDamage = 50.0F;

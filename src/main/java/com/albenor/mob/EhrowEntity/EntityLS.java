@@ -23,11 +23,13 @@ public class EntityLS extends TEC_dark {
 
 	@Override
 	protected void onImpact(MovingObjectPosition mop) {
-		// A new EntityLightningBolt is spawned at the projectile's position on every impact,
-		// before the entity check and whatever field_72995_K holds.
-		this.field_70170_p.func_72838_d(new EntityLightningBolt(
-				this.field_70170_p, this.field_70165_t, this.field_70163_u,
-				this.field_70161_v));
+		// On the server a new EntityLightningBolt is spawned at the projectile's position on every
+		// impact, before the entity check.
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72838_d(new EntityLightningBolt(
+					this.field_70170_p, this.field_70165_t, this.field_70163_u,
+					this.field_70161_v));
+		}
 		if (mop.field_72308_g != null) {
 			// The direct hit adds only 2.0 damage, far below the 50 of the other projectiles here.
 			float rockDamage = 2.0F;

@@ -170,12 +170,17 @@ class ProjectileTest {
     }
 
     @Test
-    void satronBoltExplodesWhereItLands() {
+    void satronBoltExplodesWhereItLandsOnlyOnTheServer() {
         World world = Game.world(false);
         mobAhead(world);
-        satronBlasterBolt bolt = new satronBlasterBolt(world, 0.0D, 1.5D, 0.0D);
-        bolt.func_70186_c(0.0D, 0.0D, 1.0D, 1.6F, 0.0F);
-        assertExplodedAt(fly(bolt));
+        World client = stoneAhead(true);
+        for (World target : Arrays.asList(world, client)) {
+            satronBlasterBolt bolt = new satronBlasterBolt(target, 0.0D, 1.5D, 0.0D);
+            bolt.func_70186_c(0.0D, 0.0D, 1.0D, 1.6F, 0.0F);
+            fly(bolt);
+        }
+        assertExplodedAt(world.loadedEntities.get(1));
+        assertTrue(client.explosions.isEmpty());
     }
 
     @Test
@@ -195,6 +200,8 @@ class ProjectileTest {
             assertTrue(projectile.field_70161_v < 6.0D, name);
             assertEquals(0.0D, player.field_70161_v, name);
             assertEquals(1, Game.count(world, EntityLivingBase.class), name);
+            assertEquals(0, Game.count(world, EntityLightningBolt.class), name);
+            assertTrue(world.explosions.isEmpty(), name);
         }
     }
 
