@@ -35,9 +35,9 @@ public class bigtnt extends Entity
 		// Random angle in [0, 2π); the horizontal kick is at most 0.02 per axis, the upward one
 		// 0.2.
 		float f = (float)(Math.random() * Math.PI * 2.0D);
-		this.field_70159_w = (-((float)Math.sin((double)f)) * 0.02F);
+		this.field_70159_w = (-((float)Math.sin(f)) * 0.02F);
 		this.field_70181_x = 0.20000000298023224D;
-		this.field_70179_y = (-((float)Math.cos((double)f)) * 0.02F);
+		this.field_70179_y = (-((float)Math.cos(f)) * 0.02F);
 		// 40 fits in the byte the fuse is saved as.
 		this.fuse = 40;
 		// The previous position starts at the spawn point rather than at zero.

@@ -88,8 +88,8 @@ public class waterstaf extends ItemSword {
                 }
 
                
-                    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "liquid.lavapop", 1.0F, Item.field_77697_d.nextFloat() * 0.4F + 0.8F);
-                    world.func_72869_a("smoke", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, hitZ, hitZ, hitZ);
+                    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "liquid.lavapop", 1.0F, Item.field_77697_d.nextFloat() * 0.4F + 0.8F);
+                    world.func_72869_a("smoke", x + 0.5D, y + 0.5D, z + 0.5D, hitZ, hitZ, hitZ);
                                     
                     // ice along both axes and both diagonals, four blocks out from the target
                     world.func_147449_b(x, y, z, Blocks.field_150432_aD);

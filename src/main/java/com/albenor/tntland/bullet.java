@@ -30,7 +30,7 @@ public class bullet extends EntityThrowable
 			{
 				b0 = 3;
 			}
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
 		}
         // All eight particles spawn at the same point with zero velocity.
         for (int i = 0; i < 8; ++i)

@@ -1,6 +1,5 @@
 package com.albenor.mob.EhrowEntity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -60,7 +59,7 @@ public class darkparol extends TEC_dark {
 					if (!MinecraftForge.EVENT_BUS.post(event)) {
 						// When func_70115_ae is true, func_70078_a(null) runs before func_70634_a.
 						if (getThrower().func_70115_ae()) {
-							getThrower().func_70078_a((Entity) null);
+							getThrower().func_70078_a(null);
 						}
 
 						getThrower().func_70634_a(this.field_70165_t,
