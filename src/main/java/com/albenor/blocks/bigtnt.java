@@ -89,8 +89,7 @@ public class bigtnt extends Entity
 
 	private void explode()
 	{
-		float f = 10.0F;
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 10.0F, true);
 		
 	}
 

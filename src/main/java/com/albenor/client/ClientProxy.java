@@ -59,7 +59,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.model.ModelGhast;
 import net.minecraft.client.model.ModelSpider;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 
 /**
  * Client-side proxy that pairs each entity class and tile entity with the renderer that draws it.
@@ -104,9 +103,7 @@ public class ClientProxy extends CommonProxy
 	         RenderingRegistry.registerEntityRenderingHandler(Entityknife.class, new renderknife());
 	         RenderingRegistry.registerEntityRenderingHandler(satronBlasterBolt.class, new rendersatronblock());
 	         // One renderer instance serves every satronheadTE.
-	         TileEntitySpecialRenderer renderer = new Rendererbigsword(); 
-	         
-	         ClientRegistry.bindTileEntitySpecialRenderer(satronheadTE.class, renderer);
+	         ClientRegistry.bindTileEntitySpecialRenderer(satronheadTE.class, new Rendererbigsword());
 		}
 
 		/**

@@ -21,9 +21,8 @@ public class waterstaf extends ItemSword {
 	{
 	super.func_77663_a(stack, world, entity, slot, isSelected);
 	EntityPlayer player = (EntityPlayer)entity;
-    ItemStack equipped = player.func_71045_bC();
     // Reference comparison, so this holds only when the held stack is this very object.
-    if(equipped == stack)
+    if(player.func_71045_bC() == stack)
     {
     player.func_70090_H();
     }

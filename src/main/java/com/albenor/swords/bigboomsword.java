@@ -28,16 +28,11 @@ public class bigboomsword extends ItemSword {
 		
 		EntityPlayer entityplayer1 = (EntityPlayer)entity;
 		
-		ItemStack heldItemStack = (entityplayer1.func_71045_bC());
-		
 		// Reference comparison: only the exact stack object returned for the player matches, not
 		// an equal copy.
-		if (items == heldItemStack)
+		if (items == entityplayer1.func_71045_bC())
 		{
-			double x2 = entityplayer1.field_70165_t;
-			double y2 = entityplayer1.field_70163_u;
-			double z2 = entityplayer1.field_70161_v;
-			worlds.func_72869_a("flame", x2, y2, z2, 0.0D, 0.0D, 0.0D);
+			worlds.func_72869_a("flame", entityplayer1.field_70165_t, entityplayer1.field_70163_u, entityplayer1.field_70161_v, 0.0D, 0.0D, 0.0D);
 			
 			// Durations of 0 or 5 ticks expire almost at once, so these effects last only while
 			// calls keep reapplying them.

@@ -32,9 +32,8 @@ public class BlasterBolt extends TEC_fire {
 		}
 		// The 50 damage is skipped only when mop.field_72308_g is null.
 		if (mop.field_72308_g != null) {
-			float rockDamage = 50.0F;
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this,
-					getThrower()), rockDamage);
+					getThrower()), 50.0F);
 		}
 		for (int l = 0; l < 50; l++) {
 			field_70170_p.func_72869_a("smoke", field_70165_t,

@@ -25,10 +25,8 @@ public class CopyOfEntityknife extends EntityThrowable {
 
 	protected void func_70184_a(MovingObjectPosition mop) {
 		if (mop.field_72308_g != null) {
-			float rockDamage = 50.0F;
-			
 			mop.field_72308_g.func_70097_a(DamageSource
-					.func_76356_a(this, func_85052_h()), rockDamage);
+					.func_76356_a(this, func_85052_h()), 50.0F);
 		}
 
 		for (int l = 0; l < 50; l++) {

@@ -32,10 +32,8 @@ public class EntityLS extends TEC_dark {
 		}
 		if (mop.field_72308_g != null) {
 			// The direct hit adds only 2.0 damage, far below the 50 of the other projectiles here.
-			float rockDamage = 2.0F;
-
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this,
-					getThrower()), rockDamage);
+					getThrower()), 2.0F);
 		}
 		for (int l = 0; l < 4; l++) {
 			field_70170_p.func_72869_a("crit", field_70165_t, field_70163_u,

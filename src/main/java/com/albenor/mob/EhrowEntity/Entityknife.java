@@ -25,9 +25,8 @@ public class Entityknife extends TEC {
 	@Override
 	protected void onImpact(MovingObjectPosition mop) {
 		if (mop.field_72308_g != null) {
-			float rockDamage = 50.0F;
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(
-					this, getThrower()), rockDamage);
+					this, getThrower()), 50.0F);
 		}
 			for (int l = 0; l < 50; l++) {
 				field_70170_p.func_72869_a("smoke", this.field_70165_t,

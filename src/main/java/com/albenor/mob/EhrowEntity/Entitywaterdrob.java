@@ -27,7 +27,6 @@ public class Entitywaterdrob extends TEC_fast {
 	protected void onImpact(MovingObjectPosition mop) {
 		if (mop.field_72308_g != null) {
 			// The effect lasts 600 ticks with amplifier 255. 10.0F is the flat hit damage.
-			float rockDamage = 10.0F;
 			// only living entities can receive the slowness effect
 			if (mop.field_72308_g instanceof EntityLivingBase) {
 				((EntityLivingBase) mop.field_72308_g)
@@ -36,7 +35,7 @@ public class Entitywaterdrob extends TEC_fast {
 			}
 			// The effect goes on before this call, so it is applied whatever func_70097_a does.
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this,
-					getThrower()), rockDamage);
+					getThrower()), 10.0F);
 		}
 		// 50 passes of five particles, 250 per impact. Heights reach 2, 4 or 6 blocks for splash
 		// and 3 or 5 for bubble. Motion is Gaussian on x and z and zero on y.

@@ -26,10 +26,8 @@ public class Entitywaterdrob2 extends TEC {
 	@Override
 	protected void onImpact(MovingObjectPosition mop) {
 		if (mop.field_72308_g != null) {
-			float rockDamage = 10.0F;
-		
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this,
-					getThrower()), rockDamage);
+					getThrower()), 10.0F);
 			// The return value of func_70097_a is ignored, so this runs after the damage call in
 			// every case. It also runs for any entity type, not only living ones.
 			mop.field_72308_g.func_145779_a(Items.field_151045_i, 2);
