@@ -15,7 +15,7 @@ public class bigtnt extends Entity
 {
 
 	public int fuse;
-	private EntityLivingBase Player;
+	private EntityLivingBase player;
 	public bigtnt(World world)
 	{
 		super(world);
@@ -26,7 +26,7 @@ public class bigtnt extends Entity
 	}
 
 	/**
-	 * player may be null, and getbigtntPlasedBy then returns null too.
+	 * player may be null, and getbigtntPlacedBy then returns null too.
 	 */
 	public bigtnt(World world, double x, double y, double z, EntityLivingBase player)
 	{
@@ -44,7 +44,7 @@ public class bigtnt extends Entity
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.Player = player;
+		this.player = player;
 	}
 
 	@Override                               
@@ -118,13 +118,13 @@ public class bigtnt extends Entity
 	}
 
 	@SideOnly(Side.CLIENT)
-	public float getShadosSize()
+	public float getShadowSize()
 	{
 		return 0.0F;
 	}
 
-	public EntityLivingBase getbigtntPlasedBy()
+	public EntityLivingBase getbigtntPlacedBy()
 	{
-		return this.Player;
+		return this.player;
 	}
 }

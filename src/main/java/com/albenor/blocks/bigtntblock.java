@@ -14,7 +14,7 @@ protected bigtntblock(Material material) {
 	this.func_149647_a(tntland.firetab);
 	}
 
-	public void onBlockDestryedByExplosion(World worldObj, int x, int y,int z, Explosion explosion)
+	public void onBlockDestroyedByExplosion(World worldObj, int x, int y,int z, Explosion explosion)
 	{
 		// Only the server spawns the bigtnt, and it is given no owner.
 		if(!worldObj.field_72995_K)
