@@ -151,7 +151,7 @@ public class tntland {
     public static Item poshenstaff;
     public static Block  blocklog;
     public static Block  blockleaf;
-    public static Block  blocksaplig;
+    public static Block  blocksapling;
     public static Item bigboomsword;
     public static Item bigsword;
     public static Item fireore;
@@ -367,8 +367,8 @@ public class tntland {
         GameRegistry.registerBlock(blocklog, itemblocklogs.class,blocklog.func_149739_a().substring(5));
         blockleaf = new bbleafs().func_149663_c("blockleaf").func_149647_a(tntland.darktab);
         GameRegistry.registerBlock(blockleaf,itemblockleaves.class,blockleaf.func_149739_a().substring(5));
-        blocksaplig = new sapling().func_149663_c("blocksaplig").func_149647_a(tntland.darktab);
-        GameRegistry.registerBlock(blocksaplig, itemblocksapling.class,blocksaplig.func_149739_a().substring(5));
+        blocksapling = new sapling().func_149663_c("blocksaplig").func_149647_a(tntland.darktab);
+        GameRegistry.registerBlock(blocksapling, itemblocksapling.class,blocksapling.func_149739_a().substring(5));
         // Built on satron (damage 100), unlike the other satron tools, which use satrontools.
         bigboomsword = new bigboomsword(satron).func_77655_b("Thebosssword").func_77637_a(tntland.darktab).func_111206_d("tntland:bigboomsword");
         GameRegistry.registerItem(bigboomsword,"bigboomsword");

@@ -23,6 +23,6 @@ public class bbleafs extends Block
 	 */
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
-		return Item.func_150898_a(tntland.blocksaplig);
+		return Item.func_150898_a(tntland.blocksapling);
 	}
 }

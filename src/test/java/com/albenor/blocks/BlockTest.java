@@ -93,7 +93,7 @@ class BlockTest {
         World server = Game.world(false);
         World client = Game.world(true);
         for (World world : Arrays.asList(server, client)) {
-            new bigtntblock(Material.field_151576_e).onBlockDestryedByExplosion(world, 3, 64, 5, null);
+            new bigtntblock(Material.field_151576_e).onBlockDestroyedByExplosion(world, 3, 64, 5, null);
         }
         assertEquals(0, Game.count(client, bigtnt.class));
         assertEquals(1, Game.count(server, bigtnt.class));
@@ -133,10 +133,10 @@ class BlockTest {
     @Test
     void darkSaplingGrowsIntoATreeWhoseLeavesDropSaplings() {
         World world = Game.world(false);
-        world.func_147449_b(0, 64, 0, tntland.blocksaplig);
+        world.func_147449_b(0, 64, 0, tntland.blocksapling);
         Random random = new Random(7);
-        for (int tick = 0; tick < 200 && world.func_147439_a(0, 64, 0) == tntland.blocksaplig; tick++) {
-            tntland.blocksaplig.func_149674_a(world, 0, 64, 0, random);
+        for (int tick = 0; tick < 200 && world.func_147439_a(0, 64, 0) == tntland.blocksapling; tick++) {
+            tntland.blocksapling.func_149674_a(world, 0, 64, 0, random);
         }
         int height = 0;
         while (world.func_147439_a(0, 64 + height, 0) == tntland.blocklog) {
@@ -150,7 +150,7 @@ class BlockTest {
         }
         assertSame(tntland.blockleaf, world.func_147439_a(0, top, 0));
         assertSame(Blocks.field_150350_a, world.func_147439_a(2, top, 2));
-        Item saplingItem = Item.func_150898_a(tntland.blocksaplig);
+        Item saplingItem = Item.func_150898_a(tntland.blocksapling);
         assertNotNull(saplingItem);
         assertSame(saplingItem, world.func_147439_a(1, top, 1).func_149650_a(0, random, 0));
     }
@@ -158,12 +158,12 @@ class BlockTest {
     @Test
     void aSaplingInAClientWorldNeverGrows() {
         World world = Game.world(true);
-        world.func_147449_b(0, 64, 0, tntland.blocksaplig);
+        world.func_147449_b(0, 64, 0, tntland.blocksapling);
         Random random = new Random(7);
         for (int tick = 0; tick < 200; tick++) {
-            tntland.blocksaplig.func_149674_a(world, 0, 64, 0, random);
+            tntland.blocksapling.func_149674_a(world, 0, 64, 0, random);
         }
-        assertSame(tntland.blocksaplig, world.func_147439_a(0, 64, 0));
+        assertSame(tntland.blocksapling, world.func_147439_a(0, 64, 0));
         assertTrue(world.func_147437_c(0, 65, 0));
     }
 

@@ -69,7 +69,7 @@ class ServerStartTest {
         assertEquals(65, built);
         assertSame(tntland.waterdrob, GameRegistry.items.get("satronspawn"));
         assertSame(tntland.blocklog, GameRegistry.blocks.get("blocklog"));
-        assertSame(tntland.blocksaplig, GameRegistry.blocks.get("blocksaplig"));
+        assertSame(tntland.blocksapling, GameRegistry.blocks.get("blocksaplig"));
         Item leaves = GameRegistry.items.get("blockleaf");
         assertEquals("tile.blockleaf.darktree", leaves.func_77667_c(new ItemStack(leaves)));
     }
