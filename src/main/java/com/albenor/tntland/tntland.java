@@ -128,9 +128,9 @@ public class tntland {
     public static int sat4;
     public static int p1;
     /**
-     * FML fills this with the instance it constructed. The string has to equal MODID.
+     * FML fills this with the instance it constructed.
      */
-    @Mod.Instance("tntland")
+    @Mod.Instance(MODID)
     public static tntland modInstance;
     public static Item waterdrob;
     public static Item darkpa;
@@ -262,8 +262,8 @@ public class tntland {
         FluidRegistry.registerFluid(darkwater1);
         darkwaterblock = new darkwater(darkwater1,Material.field_151586_h).func_149663_c("darkwater1");
         GameRegistry.registerBlock(darkwaterblock,"darkwaterblock");
-        // The fluid copies the block's name. This only works after the block has been named on
-        // line 220, so these lines must keep their order.
+        // The fluid copies the block's name. This only works after the block has been named
+        // above, so these lines must keep their order.
         darkwater1.setUnlocalizedName(darkwaterblock.func_149739_a());
         // Per-mod entity ids. Pre-increment gives ids 1 to 7 in the order of the lines below.
         // Reordering or inserting lines changes which class gets which id, and client and server
