@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class waterstaf extends ItemSword {
 
-	public waterstaf(ToolMaterial enumtoolmaterial2) {
-		super(enumtoolmaterial2);
+	public waterstaf(ToolMaterial material) {
+		super(material);
 	}
 	
 	@Override

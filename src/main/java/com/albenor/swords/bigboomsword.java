@@ -21,27 +21,27 @@ public class bigboomsword extends ItemSword {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack items, World worlds, Entity entity,
-			int par4, boolean par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity,
+			int slot, boolean isSelected)
 	{
-		super.func_77663_a(items, worlds, entity, par4, par5);
+		super.func_77663_a(stack, world, entity, slot, isSelected);
 		
-		EntityPlayer entityplayer1 = (EntityPlayer)entity;
+		EntityPlayer player = (EntityPlayer)entity;
 		
 		// Reference comparison: only the exact stack object returned for the player matches, not
 		// an equal copy.
-		if (items == entityplayer1.func_71045_bC())
+		if (stack == player.func_71045_bC())
 		{
-			worlds.func_72869_a("flame", entityplayer1.field_70165_t, entityplayer1.field_70163_u, entityplayer1.field_70161_v, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 			
 			// Durations of 0 or 5 ticks expire almost at once, so these effects last only while
 			// calls keep reapplying them.
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 0, 2));
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 5, 0));
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 5, 2));
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, 4));
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 2));
-			entityplayer1.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 3));
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 0, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 5, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 5, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, 4));
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 3));
 		}
 	}
 	

@@ -17,12 +17,12 @@ public class EntityBlasterBolt extends EntityThrowable
 	@SideOnly(Side.CLIENT)
     public boolean func_70112_a(double distanceSq)
     {
-        // With a box value of 1.0, d1 = 1 * 4 * 64 = 256, and the compared square is 65536.
-        double d1 = this.field_70121_D.func_72320_b() * 4.0D;
-        d1 *= 64.0D;
+        // With a box value of 1.0, range = 1 * 4 * 64 = 256, and the compared square is 65536.
+        double range = this.field_70121_D.func_72320_b() * 4.0D;
+        range *= 64.0D;
         // The argument is already squared, so the threshold is squared too instead of taking a
         // root.
-        return distanceSq < d1 * d1;
+        return distanceSq < range * range;
     }
 
 	public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) 

@@ -24,13 +24,13 @@ public class bullet extends EntityThrowable
 		if (hit.field_72308_g != null)
 		{
 			// Damage stays 0 for every entity except EntityBlaze, which takes 3.
-			byte b0 = 0;
+			byte damage = 0;
 
 			if (hit.field_72308_g instanceof EntityBlaze)
 			{
-				b0 = 3;
+				damage = 3;
 			}
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
         // All eight particles spawn at the same point with zero velocity.
         for (int i = 0; i < 8; ++i)

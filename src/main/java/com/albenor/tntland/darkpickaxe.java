@@ -8,6 +8,6 @@ public class darkpickaxe extends ItemPickaxe
 	/**
 	 * Protected, so only this package or a subclass can construct it.
 	 */
-	protected darkpickaxe(Item.ToolMaterial satron)
-	{super(satron);}
+	protected darkpickaxe(Item.ToolMaterial material)
+	{super(material);}
 }

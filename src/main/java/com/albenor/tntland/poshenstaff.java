@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 
 public class poshenstaff extends ItemSword
 {
-	public poshenstaff(Item.ToolMaterial Material)
+	public poshenstaff(Item.ToolMaterial material)
 	{
-		super(Material);
+		super(material);
 	}
  /**
   * One Random per poshenstaff instance, shared across every use of it.

@@ -40,27 +40,27 @@ public class Entitywaterspider extends EntitySpider
         {
             if (target instanceof EntityLivingBase)
             {
-                byte b0 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
-                    b0 = 7;
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
+                    seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
-                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 5, 255));
+                    seconds = 15;
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 5, 255));
                 }
 
-                // EASY and PEACEFUL leave b0 at 0, so only NORMAL and HARD reach this block.
+                // EASY and PEACEFUL leave seconds at 0, so only NORMAL and HARD reach this block.
                 // Durations are in ticks at 20 per second: on HARD, 15 gives 300 ticks of the
                 // first effect and 75 of the second at amplifier 255.
-                if (b0 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 5, 255));
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 5, 255));
                 }
             }
 
